@@ -78,8 +78,9 @@ class FnafInAFrameModTest {
 			try (InputStream in = FnafInAFrameModTest.class.getResourceAsStream(texture)) {
 				assertNotNull(in, texture);
 				BufferedImage image = ImageIO.read(in);
-				assertEquals(entry.get().getWidth(), image.getWidth(), texture);
-				assertEquals(entry.get().getHeight(), image.getHeight(), texture);
+				PaintingVariant variant = entry.get();
+				assertEquals(variant.getWidth(), image.getWidth(), texture);
+				assertEquals(variant.getHeight(), image.getHeight(), texture);
 			}
 			registered.add(entry.getId());
 		}
